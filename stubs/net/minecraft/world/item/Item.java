@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item: keeps its properties.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

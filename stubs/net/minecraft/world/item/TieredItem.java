@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: a tool of one item a stack that keeps its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+}
