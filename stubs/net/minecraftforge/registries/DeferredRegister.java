@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: hooked to the mod bus, it creates its entries at once.
+// Stand-in for Forge's DeferredRegister: hooked to the mod bus, it creates its entries at once.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -6,16 +6,9 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	public final List<RegistryObject<T>> entries = new ArrayList<>();
-	private final String namespace;
-
-	private DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(String namespace, List<RegistryObject<T>> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		return new DeferredRegister<>(namespace);
+		return new DeferredRegister<>(namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -25,6 +18,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(RegistryObject::create);
+		entries.forEach(entry -> entry.value = entry.supplier.get());
 	}
 }

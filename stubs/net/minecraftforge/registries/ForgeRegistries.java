@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the item registry's key.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.registries.Registries: the creative mode tab registry's key.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: builder() hands back the tab itself, which keeps its title, icon and display items.
+// Stand-in for Minecraft's CreativeModeTab: builder() hands back the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

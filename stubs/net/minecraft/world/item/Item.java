@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item: keeps its properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -15,7 +15,6 @@ public class Item {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -28,7 +27,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

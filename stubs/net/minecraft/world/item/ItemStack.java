@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: a tool of one item a stack that keeps its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod annotation.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

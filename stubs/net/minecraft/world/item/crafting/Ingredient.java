@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: the items it takes.
+// Stand-in for Minecraft's Ingredient: the stacks it takes.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(List<Item> items) {
+public record Ingredient(ItemStack... stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(ItemStack::item).toList());
+		return new Ingredient(stacks);
 	}
 
 	public static Ingredient m_151265_() {
-		return m_43927_();
+		return new Ingredient();
 	}
 }
