@@ -17,8 +17,7 @@ public class HelloDexterMorganModTest {
 
 	@Test
 	public void itemsAreWhatTheirClassesMake() {
-		var hammer = ((TieredItem) GRANT_FRAMING_HAMMER.get()).tier.m_6282_().stacks();
-		assertEquals(List.of(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42749_), new ItemStack(GRANT_FRAMING_HAMMER.get())), List.of(hammer));
+		assertEquals(List.of(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42749_), new ItemStack(GRANT_FRAMING_HAMMER.get())), List.of(((TieredItem) GRANT_FRAMING_HAMMER.get()).tier.m_6282_().stacks()));
 		assertEquals(0, ((TieredItem) ICE_PICK.get()).tier.m_6282_().stacks().length);
 		var handle = SWORDOF_JOHN_HANDLE.get().properties;
 		assertTrue(handle.maxStackSize == 1 && handle.fireResistant);
